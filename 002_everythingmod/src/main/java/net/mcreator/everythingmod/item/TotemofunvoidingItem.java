@@ -1,0 +1,12 @@
+package net.mcreator.everythingmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TotemofunvoidingItem extends Item {
+	public TotemofunvoidingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.everythingmod.init;
+
+import net.mcreator.everythingmod.client.renderer.ClaygolemRenderer;
+import net.mcreator.everythingmod.client.renderer.CrumblerRenderer;
+import net.mcreator.everythingmod.client.renderer.SoulsteveRenderer;
+import net.mcreator.everythingmod.client.renderer.WanderingsoulRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EverythingModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(EverythingModModEntities.SPEAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.SOULSTEVE.get(), SoulsteveRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.STAR_SCEPTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.DASOXIUM_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.WANDERINGSOUL.get(), WanderingsoulRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.CRUMBLER.get(), CrumblerRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.CLAYGOLEM.get(), ClaygolemRenderer::new);
+	}
+}
