@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D com.mojang.blaze3d.vertex.VertexConsumer: only what everything_mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

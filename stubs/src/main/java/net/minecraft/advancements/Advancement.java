@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.advancements.Advancement: its id and the names of its criteria.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.Set;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public Set<String> criteria() {
+		return criteria;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.MenuScreens: which screen opens for each menu type.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

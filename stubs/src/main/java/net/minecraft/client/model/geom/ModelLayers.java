@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.ModelLayers: the vanilla layers that everything_mod names.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171150_ = new ModelLayerLocation(new ResourceLocation("ghast"), "main");
+	public static final ModelLayerLocation f_171284_ = new ModelLayerLocation(new ResourceLocation("cow"), "main");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.renderer.RenderType: only what everything_mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

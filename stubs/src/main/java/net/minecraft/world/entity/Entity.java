@@ -1,0 +1,122 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity: keeps position, level, vehicle, fire, air, persistent data and capabilities.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+import java.util.Collection;
+
+public class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private final Collection<ICapabilityProvider> capabilities;
+	private final CompoundTag persistentData = new CompoundTag();
+	private double x, y, z;
+	private Entity vehicle;
+	private int remainingFireTicks;
+	private int airSupply = 300;
+	public boolean f_19798_;
+	protected Vec3 f_19865_ = new Vec3(0, 0, 0);
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities().values();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void m_20254_(int seconds) {
+		if (remainingFireTicks < seconds * 20)
+			remainingFireTicks = seconds * 20;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public boolean m_6060_() {
+		return !type.m_20672_() && remainingFireTicks > 0;
+	}
+
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		this.f_19865_ = motionMultiplier;
+	}
+
+	public boolean m_20069_() {
+		return f_19798_;
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int airSupply) {
+		this.airSupply = airSupply;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public Component m_7755_() {
+		return Component.m_237115_(type.m_20675_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.Blocks: the vanilla blocks that everything_mod names, as plain blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50450_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_220864_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateDefinition: one BlockState for each set of property values.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final List<Property<?>> properties;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+
+	public StateDefinition(Builder<O, S> builder) {
+		this.owner = builder.owner;
+		this.properties = builder.properties;
+	}
+
+	public S m_61090_() {
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.m_6908_().get(0));
+		return state(values);
+	}
+
+	@SuppressWarnings("unchecked")
+	S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> (S) new BlockState((Block) owner, v, (StateDefinition<Block, BlockState>) this));
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(Arrays.asList(added));
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.material.FlowingFluid: only what everything_mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,118 @@
+// Stand-in for Forge's mod loader (net.minecraftforge.fml.ModLoader): the launcher that plays the host's part and starts the mod.
+package net.minecraftforge.fml;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+public class ModLoader {
+	public static final List<Object> MODS = new ArrayList<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
+	private static boolean started;
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			System.out.println(registry.getRegistryKey().location() + ": " + registry.getValues().size());
+		System.out.println("model layers: " + LAYERS.size() + ", entity renderers: " + RENDERERS.size() + ", key mappings: " + KEY_MAPPINGS.size() + ", particle providers: " + PARTICLE_PROVIDERS.size());
+	}
+
+	public static synchronized void start() throws Exception {
+		if (started)
+			return;
+		started = true;
+		Class.forName(ForgeRegistries.class.getName());
+		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
+		List<Class<?>> classes = scan();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				MODS.add(type.getConstructor().newInstance());
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		buildCreativeTabs(modBus);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void buildCreativeTabs(IEventBus modBus) throws IllegalAccessException {
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (Field field : CreativeModeTabs.class.getFields()) {
+			ResourceLocation name = ((ResourceKey<CreativeModeTab>) field.get(null)).m_135782_();
+			if (tabs.getValue(name) == null)
+				tabs.register(name, CreativeModeTab.builder().m_257652_());
+		}
+		for (CreativeModeTab tab : tabs.getValues()) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)));
+			modBus.post(event);
+			tab.m_261235_().addAll(event.getEntries());
+		}
+	}
+
+	private static List<Class<?>> scan() throws Exception {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot scan " + root, e);
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge net.minecraftforge.registries.ForgeRegistry: a map from name to entry, in registry order.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	private final ResourceKey<? extends Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
+		this.key = key;
+		ALL.add(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		for (ForgeRegistry<?> registry : ALL)
+			if (registry.key.equals(key))
+				return (ForgeRegistry<V>) registry;
+		return new ForgeRegistry<>(key);
+	}
+
+	public static <V> ForgeRegistry<V> of(String name) {
+		return of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	public ResourceKey<? extends Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation name, V value) {
+		if (entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name + " in " + key.location());
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
