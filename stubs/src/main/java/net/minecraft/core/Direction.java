@@ -24,10 +24,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

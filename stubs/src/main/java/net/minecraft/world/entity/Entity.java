@@ -35,10 +35,6 @@ public class Entity {
 		this.capabilities = event.getCapabilities().values();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
