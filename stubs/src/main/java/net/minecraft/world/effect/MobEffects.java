@@ -12,4 +12,6 @@ public class MobEffects {
 	public static final MobEffect f_19619_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19621_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19617_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -114,5 +115,23 @@ public class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
+	}
+
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
 	}
 }

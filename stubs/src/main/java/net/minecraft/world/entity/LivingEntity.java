@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -86,5 +87,21 @@ public class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance old = activeEffects.remove(effect);
+		if (old != null)
+			effect.m_6386_(this, attributes, old.m_19564_());
+		return old != null;
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		if (damage <= 0)
+			return false;
+		m_21153_(m_21223_() - damage);
+		return true;
 	}
 }

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.Block: only what everything_mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -46,5 +51,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
 		return item != null ? item : new BlockItem(this, new Item.Properties());
+	}
+
+	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
+		entity.m_142535_(fallDistance, 1.0F, new DamageSource("fall", null));
+	}
+
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 }

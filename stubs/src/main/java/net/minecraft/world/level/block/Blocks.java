@@ -10,4 +10,12 @@ public class Blocks {
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_220864_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50268_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50060_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50353_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50075_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -8,4 +8,6 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56725_ = new SoundType();
 	public static final SoundType f_244244_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
 }

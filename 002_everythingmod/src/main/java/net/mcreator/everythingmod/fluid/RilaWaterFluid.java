@@ -1,0 +1,32 @@
+package net.mcreator.everythingmod.fluid;
+
+import net.mcreator.everythingmod.init.EverythingModModBlocks;
+import net.mcreator.everythingmod.init.EverythingModModFluidTypes;
+import net.mcreator.everythingmod.init.EverythingModModFluids;
+import net.mcreator.everythingmod.init.EverythingModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class RilaWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> EverythingModModFluidTypes.RILA_WATER_TYPE.get(), () -> EverythingModModFluids.RILA_WATER.get(), () -> EverythingModModFluids.FLOWING_RILA_WATER.get())
+			.explosionResistance(100f).bucket(() -> EverythingModModItems.RILA_WATER_BUCKET.get()).block(() -> (LiquidBlock) EverythingModModBlocks.RILA_WATER.get());
+
+	private RilaWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends RilaWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends RilaWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Forge net.minecraftforge.fluids.ForgeFlowingFluid (1.20.1): a fluid joined to its type, source, flowing form, bucket and block.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+import java.util.function.Supplier;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public FluidType getFluidType() {
+		return properties.fluidType.get();
+	}
+
+	public Fluid m_5613_() {
+		return properties.still.get();
+	}
+
+	public Fluid m_5615_() {
+		return properties.flowing.get();
+	}
+
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private float explosionResistance = 1;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
