@@ -13,7 +13,9 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -63,6 +65,7 @@ public class Entity {
 
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
 		return true;
 	}
 
@@ -114,5 +117,18 @@ public class Entity {
 
 	public Component m_5446_() {
 		return m_7755_();
+	}
+
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public void m_6075_() {
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.LivingEntity: keeps health, effects, attributes and held items.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -9,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -86,5 +89,20 @@ public class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
+	}
+
+	public float f_20900_;
+	public float f_20902_;
+
+	public void m_7023_(Vec3 travelVector) {
+		m_6034_(m_20185_() + travelVector.f_82479_, m_20186_() + travelVector.f_82480_, m_20189_() + travelVector.f_82481_);
+	}
+
+	protected SoundEvent m_7975_(DamageSource damageSource) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 }

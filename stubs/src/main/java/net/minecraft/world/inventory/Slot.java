@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -28,5 +29,16 @@ public class Slot {
 		stack.m_41774_(taken.m_41613_());
 		m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
 		return taken;
+	}
+
+	public void m_6654_() {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
 	}
 }

@@ -40,4 +40,9 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		return isPresent() ? value : other;
 	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
 }

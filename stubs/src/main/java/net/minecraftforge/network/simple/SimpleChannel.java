@@ -3,6 +3,7 @@ package net.minecraftforge.network.simple;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,5 +22,8 @@ public class SimpleChannel {
 	public void sendToServer(Object message) {
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		handlers.get(message.getClass()).accept(message, () -> context);
+	}
+
+	public void send(PacketDistributor.PacketTarget target, Object message) {
 	}
 }

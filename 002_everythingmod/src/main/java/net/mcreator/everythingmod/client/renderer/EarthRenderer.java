@@ -1,0 +1,19 @@
+package net.mcreator.everythingmod.client.renderer;
+
+import net.mcreator.everythingmod.entity.EarthEntity;
+import net.minecraft.client.model.GhastModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EarthRenderer extends MobRenderer<EarthEntity, GhastModel<EarthEntity>> {
+	public EarthRenderer(EntityRendererProvider.Context context) {
+		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EarthEntity entity) {
+		return new ResourceLocation("everything_mod:textures/entities/earth.png");
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.everythingmod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.everythingmod.init.EverythingModModMenus;
+import net.mcreator.everythingmod.procedures.ArrowiceremoveProcedure;
+import net.mcreator.everythingmod.procedures.FletchingtableguiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class ArrowCustomizeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ArrowCustomizeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EverythingModModMenus.ARROW_CUSTOMIZE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(4);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		for (int i = 0; i < 3; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 34, 17 + i * 18) {
+				@Override
+				public void m_6654_() {
+					super.m_6654_();
+					FletchingtableguiProcedure.execute(entity);
+				}
+			}));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 124, 35) {
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				ArrowiceremoveProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
