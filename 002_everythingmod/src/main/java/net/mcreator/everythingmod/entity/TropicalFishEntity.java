@@ -25,7 +25,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class TropicalFishEntity extends WaterAnimal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "tropicalfish";
+	private final String texture = "tropicalfish";
 
 	public TropicalFishEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EverythingModModEntities.TROPICAL_FISH.get(), world);
@@ -33,10 +33,6 @@ public class TropicalFishEntity extends WaterAnimal implements GeoEntity {
 
 	public TropicalFishEntity(EntityType<TropicalFishEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public void setTexture(String texture) {
-		this.texture = texture;
 	}
 
 	public String getTexture() {
