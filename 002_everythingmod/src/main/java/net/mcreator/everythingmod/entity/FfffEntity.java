@@ -19,7 +19,7 @@ public class FfffEntity extends WaterAnimal {
 		this(EverythingModModEntities.FFFF.get(), world);
 	}
 
-	public FfffEntity(EntityType<FfffEntity> type, Level world) {
+	public FfffEntity(EntityType<? extends FfffEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -31,17 +31,17 @@ public class FfffEntity extends WaterAnimal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.death"));
 	}
 
 	public static void init() {
