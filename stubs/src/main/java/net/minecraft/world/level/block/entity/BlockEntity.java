@@ -2,7 +2,13 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -13,5 +19,15 @@ public class BlockEntity {
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = state;
+	}
+
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && this instanceof Container container)
+			return LazyOptional.of(() -> new InvWrapper(container)).cast();
+		return LazyOptional.empty();
 	}
 }
