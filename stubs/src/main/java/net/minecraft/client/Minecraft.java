@@ -14,4 +14,12 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return instance;
 	}
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public net.minecraft.client.renderer.ItemRenderer func_175599_af() {
+		return new net.minecraft.client.renderer.ItemRenderer();
+	}
 }

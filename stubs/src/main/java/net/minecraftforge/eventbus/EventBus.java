@@ -52,4 +52,12 @@ public class EventBus implements IEventBus {
 		}
 		return event.isCanceled();
 	}
+
+	public List<Type> wanted(Class<? extends GenericEvent> eventType) {
+		List<Type> types = new ArrayList<>();
+		for (Listener listener : listeners)
+			if (listener.method.getGenericParameterTypes()[0] instanceof ParameterizedType parameterized && parameterized.getRawType() == eventType && !types.contains(parameterized.getActualTypeArguments()[0]))
+				types.add(parameterized.getActualTypeArguments()[0]);
+		return types;
+	}
 }

@@ -15,11 +15,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -27,13 +30,18 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
+import sun.misc.Unsafe;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,8 +73,10 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		List<Class<?>> classes = scan();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class)) {
+				namespace = type.getAnnotation(Mod.class).value();
 				MODS.add(type.getConstructor().newInstance());
+			}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -74,6 +84,7 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
 			modBus.post(new RegisterEvent(registry));
+		postRegistryEvents(modBus, classes);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -83,6 +94,7 @@ public class ModLoader {
 		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		modBus.post(new ModelRegistryEvent());
 		buildCreativeTabs(modBus);
 	}
 
@@ -102,7 +114,7 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> scan() throws Exception {
+	public static List<Class<?>> scan() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -114,5 +126,42 @@ public class ModLoader {
 			throw new IllegalStateException("Cannot scan " + root, e);
 		}
 		return classes;
+	}
+
+	public static String namespace = "minecraft";
+
+	private static void postRegistryEvents(IEventBus modBus, List<Class<?>> classes) throws ReflectiveOperationException {
+		List<RegistryEvent.Register<?>> events = new ArrayList<>();
+		for (Type type : ((EventBus) modBus).wanted(RegistryEvent.Register.class))
+			for (Field field : ForgeRegistries.class.getDeclaredFields())
+				if (rawType(((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0]).isAssignableFrom(rawType(type))) {
+					field.setAccessible(true);
+					events.add(new RegistryEvent.Register<>(type, (ForgeRegistry<?>) field.get(null)));
+					break;
+				}
+		events.sort(Comparator.comparingInt(event -> ForgeRegistry.ALL.indexOf(ForgeRegistry.of(((ForgeRegistry<?>) event.getRegistry()).getRegistryKey()))));
+		List<Field> holders = new ArrayList<>();
+		for (Class<?> type : classes)
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (RegistryEvent.Register<?> event : events) {
+			modBus.post(event);
+			for (Field field : holders)
+				for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					if (field.getType().isInstance(value)) {
+						Class.forName(field.getDeclaringClass().getName());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					}
+				}
+		}
+	}
+
+	private static Class<?> rawType(Type type) {
+		return (Class<?>) (type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -32,8 +33,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of("menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = ForgeRegistry.of("painting_variant");
+	public static final IForgeRegistry<Biome> BIOMES = ForgeRegistry.of("worldgen/biome");
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
+
+	static final IForgeRegistry<net.minecraftforge.common.ModDimension> MOD_DIMENSIONS = ForgeRegistry.of("forge:moddimensions");
+	static final IForgeRegistry<net.minecraft.block.Block> BLOCKS_1_15 = ForgeRegistry.create("block");
+	static final IForgeRegistry<net.minecraft.item.Item> ITEMS_1_15 = ForgeRegistry.create("item");
+	static final IForgeRegistry<net.minecraft.entity.EntityType<?>> ENTITIES_1_15 = ForgeRegistry.create("entity_type");
 }

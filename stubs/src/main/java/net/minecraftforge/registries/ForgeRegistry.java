@@ -59,4 +59,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return entries.values();
 	}
+
+	static <V> ForgeRegistry<V> create(String name) {
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	@Override
+	public void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
 }

@@ -11,4 +11,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	void register(V value);
 }

@@ -7,4 +7,8 @@ public class RenderType {
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
+
+	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) {
+		return new RenderType();
+	}
 }

@@ -13,4 +13,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected boolean m_5933_(T entity) {
 		return false;
 	}
+
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
 }
