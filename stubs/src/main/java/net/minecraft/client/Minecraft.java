@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -14,4 +15,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return instance;
 	}
+
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 }

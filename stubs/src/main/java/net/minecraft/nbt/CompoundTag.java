@@ -14,4 +14,12 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
 }

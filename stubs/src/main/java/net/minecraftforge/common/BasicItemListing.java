@@ -12,4 +12,11 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.price = price;
 		this.forSale = forSale;
 	}
+
+	private ItemStack price2 = ItemStack.f_41583_;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, forSale, maxTrades, xp, priceMult);
+		this.price2 = price2;
+	}
 }

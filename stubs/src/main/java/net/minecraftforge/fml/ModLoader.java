@@ -7,19 +7,39 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -38,6 +58,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -49,6 +70,7 @@ public class ModLoader {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new HashMap<>();
 	private static boolean started;
+	public static final MinecraftServer SERVER = new MinecraftServer();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -83,7 +105,9 @@ public class ModLoader {
 		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		buildCreativeTabs(modBus);
+		startServer();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -114,5 +138,22 @@ public class ModLoader {
 			throw new IllegalStateException("Cannot scan " + root, e);
 		}
 		return classes;
+	}
+
+	private static void startServer() {
+		DimensionType overworld = new DimensionType();
+		ForgeRegistry.of(Registry.f_122818_).register(DimensionType.f_63846_.m_135782_(), overworld);
+		BlockState stone = Blocks.f_50069_.m_49966_();
+		SurfaceRules.RuleSource surface = SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_()), SurfaceRules.m_189390_(stone));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, stone, Blocks.f_50016_.m_49966_(), null, surface, 63, false, true, true, false);
+		MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
+		ForgeRegistry.of(Registry.f_122820_).register(Level.f_46428_.m_135782_(), new LevelStem(new Holder.Direct<>(overworld), new NoiseBasedChunkGenerator(biomeSource, new Holder.Direct<>(settings))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
+		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome instanceof Biome modern)
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), new BiomeGenerationSettings.Builder(modern.generation)));
+		ForgeRegistry.of("villager_profession").register(new ResourceLocation("mason"), VillagerProfession.f_35599_);
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge net.minecraftforge.registries.ForgeRegistry: a map from name to entry, in registry order.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -10,8 +11,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -58,5 +60,22 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return entries.values();
+	}
+
+	@Override
+	public V m_123013_(ResourceKey<V> key) {
+		return getValue(key.m_135782_());
+	}
+
+	@Override
+	public Holder<V> m_203538_(ResourceKey<V> key) {
+		return new Holder.Direct<>(m_123013_(key));
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceKey<V>, V>> m_6579_() {
+		Map<ResourceKey<V>, V> map = new LinkedHashMap<>();
+		entries.forEach((name, value) -> map.put(ResourceKey.m_135785_(key, name), value));
+		return map.entrySet();
 	}
 }

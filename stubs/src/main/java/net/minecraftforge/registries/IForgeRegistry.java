@@ -11,4 +11,7 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	default void register(V value) {
+	}
 }

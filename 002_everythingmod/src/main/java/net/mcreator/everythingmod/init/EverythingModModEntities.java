@@ -1,6 +1,9 @@
 package net.mcreator.everythingmod.init;
 
 import net.mcreator.everythingmod.entity.ArrowEntity;
+import net.mcreator.everythingmod.entity.ClaygolemEntity;
+import net.mcreator.everythingmod.entity.CrumblerEntity;
+import net.mcreator.everythingmod.entity.DasoxiumBowEntity;
 import net.mcreator.everythingmod.entity.EarthEntity;
 import net.mcreator.everythingmod.entity.FfffEntity;
 import net.mcreator.everythingmod.entity.GggQEntity;
@@ -8,7 +11,11 @@ import net.mcreator.everythingmod.entity.JellyfishEntity;
 import net.mcreator.everythingmod.entity.MoobloomEntity;
 import net.mcreator.everythingmod.entity.MoonCowEntity;
 import net.mcreator.everythingmod.entity.MtarrowsEntity;
+import net.mcreator.everythingmod.entity.SoulsteveEntity;
+import net.mcreator.everythingmod.entity.SpearEntity;
+import net.mcreator.everythingmod.entity.StarScepterEntity;
 import net.mcreator.everythingmod.entity.TropicalFishEntity;
+import net.mcreator.everythingmod.entity.WanderingsoulEntity;
 import net.mcreator.everythingmod.entity.ZombiePigmanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -54,6 +61,18 @@ public class EverythingModModEntities {
 	public static final RegistryObject<EntityType<JellyfishEntity>> JELLYFISH = register("jellyfish",
 			EntityType.Builder.<JellyfishEntity>m_20704_(JellyfishEntity::new, MobCategory.WATER_AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(JellyfishEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpearEntity>> SPEAR = register("projectile_spear", EntityType.Builder.<SpearEntity>m_20704_(SpearEntity::new, MobCategory.MISC).setCustomClientFactory(SpearEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SoulsteveEntity>> SOULSTEVE = register("soulsteve", EntityType.Builder.<SoulsteveEntity>m_20704_(SoulsteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulsteveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StarScepterEntity>> STAR_SCEPTER = register("projectile_star_scepter",
+			EntityType.Builder.<StarScepterEntity>m_20704_(StarScepterEntity::new, MobCategory.MISC).setCustomClientFactory(StarScepterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DasoxiumBowEntity>> DASOXIUM_BOW = register("projectile_dasoxium_bow",
+			EntityType.Builder.<DasoxiumBowEntity>m_20704_(DasoxiumBowEntity::new, MobCategory.MISC).setCustomClientFactory(DasoxiumBowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WanderingsoulEntity>> WANDERINGSOUL = register("wanderingsoul",
+			EntityType.Builder.<WanderingsoulEntity>m_20704_(WanderingsoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WanderingsoulEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrumblerEntity>> CRUMBLER = register("crumbler",
+			EntityType.Builder.<CrumblerEntity>m_20704_(CrumblerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CrumblerEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<ClaygolemEntity>> CLAYGOLEM = register("claygolem",
+			EntityType.Builder.<ClaygolemEntity>m_20704_(ClaygolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClaygolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -69,6 +88,10 @@ public class EverythingModModEntities {
 			FfffEntity.init();
 			TropicalFishEntity.init();
 			JellyfishEntity.init();
+			SoulsteveEntity.init();
+			WanderingsoulEntity.init();
+			CrumblerEntity.init();
+			ClaygolemEntity.init();
 		});
 	}
 
@@ -81,5 +104,9 @@ public class EverythingModModEntities {
 		event.put(FFFF.get(), FfffEntity.createAttributes().m_22265_());
 		event.put(TROPICAL_FISH.get(), TropicalFishEntity.createAttributes().m_22265_());
 		event.put(JELLYFISH.get(), JellyfishEntity.createAttributes().m_22265_());
+		event.put(SOULSTEVE.get(), SoulsteveEntity.createAttributes().m_22265_());
+		event.put(WANDERINGSOUL.get(), WanderingsoulEntity.createAttributes().m_22265_());
+		event.put(CRUMBLER.get(), CrumblerEntity.createAttributes().m_22265_());
+		event.put(CLAYGOLEM.get(), ClaygolemEntity.createAttributes().m_22265_());
 	}
 }

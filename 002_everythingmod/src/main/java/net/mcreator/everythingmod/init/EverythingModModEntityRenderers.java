@@ -1,12 +1,16 @@
 package net.mcreator.everythingmod.init;
 
 import net.mcreator.everythingmod.client.renderer.ArrowRenderer;
+import net.mcreator.everythingmod.client.renderer.ClaygolemRenderer;
+import net.mcreator.everythingmod.client.renderer.CrumblerRenderer;
 import net.mcreator.everythingmod.client.renderer.EarthRenderer;
 import net.mcreator.everythingmod.client.renderer.FfffRenderer;
 import net.mcreator.everythingmod.client.renderer.JellyfishRenderer;
 import net.mcreator.everythingmod.client.renderer.MoobloomRenderer;
 import net.mcreator.everythingmod.client.renderer.MoonCowRenderer;
+import net.mcreator.everythingmod.client.renderer.SoulsteveRenderer;
 import net.mcreator.everythingmod.client.renderer.TropicalFishRenderer;
+import net.mcreator.everythingmod.client.renderer.WanderingsoulRenderer;
 import net.mcreator.everythingmod.client.renderer.ZombiePigmanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,5 +32,12 @@ public class EverythingModModEntityRenderers {
 		event.registerEntityRenderer(EverythingModModEntities.MTARROWS.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EverythingModModEntities.TROPICAL_FISH.get(), TropicalFishRenderer::new);
 		event.registerEntityRenderer(EverythingModModEntities.JELLYFISH.get(), JellyfishRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.SPEAR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.SOULSTEVE.get(), SoulsteveRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.STAR_SCEPTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.DASOXIUM_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.WANDERINGSOUL.get(), WanderingsoulRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.CRUMBLER.get(), CrumblerRenderer::new);
+		event.registerEntityRenderer(EverythingModModEntities.CLAYGOLEM.get(), ClaygolemRenderer::new);
 	}
 }

@@ -5,13 +5,18 @@ import net.mcreator.everythingmod.client.model.ModelTropicalFishMini;
 import net.mcreator.everythingmod.client.model.Modelbfcd;
 import net.mcreator.everythingmod.client.model.Modelbfcda_g_q;
 import net.mcreator.everythingmod.client.model.Modelbfcda_g_q999;
+import net.mcreator.everythingmod.client.model.Modelclaymanbrooo;
+import net.mcreator.everythingmod.client.model.Modelcustom_model;
 import net.mcreator.everythingmod.client.model.Modelflowercrownv1;
 import net.mcreator.everythingmod.client.model.Modelfrozenarrow;
+import net.mcreator.everythingmod.client.model.Modellol;
+import net.mcreator.everythingmod.client.model.Modelmodified_soulsteve;
 import net.mcreator.everythingmod.client.model.Modelmoobloomflowers;
 import net.mcreator.everythingmod.client.model.Modelredhegewhwe;
 import net.mcreator.everythingmod.client.model.Modelv1_flowercrown;
 import net.mcreator.everythingmod.client.model.Modelv1_flowercrowns_tgjk;
 import net.mcreator.everythingmod.client.model.Modelv1_flowercrowns_tgjknos;
+import net.mcreator.everythingmod.client.model.Modelyoooo;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,5 +38,10 @@ public class EverythingModModModels {
 		event.registerLayerDefinition(Modelbfcda_g_q999.LAYER_LOCATION, Modelbfcda_g_q999::createBodyLayer);
 		event.registerLayerDefinition(Modelv1_flowercrowns_tgjknos.LAYER_LOCATION, Modelv1_flowercrowns_tgjknos::createBodyLayer);
 		event.registerLayerDefinition(Modelfrozenarrow.LAYER_LOCATION, Modelfrozenarrow::createBodyLayer);
+		event.registerLayerDefinition(Modelclaymanbrooo.LAYER_LOCATION, Modelclaymanbrooo::createBodyLayer);
+		event.registerLayerDefinition(Modellol.LAYER_LOCATION, Modellol::createBodyLayer);
+		event.registerLayerDefinition(Modelyoooo.LAYER_LOCATION, Modelyoooo::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modelmodified_soulsteve.LAYER_LOCATION, Modelmodified_soulsteve::createBodyLayer);
 	}
 }

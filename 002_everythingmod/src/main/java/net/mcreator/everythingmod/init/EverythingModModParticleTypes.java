@@ -11,4 +11,5 @@ public class EverythingModModParticleTypes {
 			"everything_mod");
 	public static final RegistryObject<SimpleParticleType> PARTIKUL = REGISTRY.register("partikul",
 			() -> new SimpleParticleType(false));
+	public static final RegistryObject<ParticleType<?>> CLOOUDPARIDIOJD = REGISTRY.register("clooudparidiojd", () -> new SimpleParticleType(false));
 }

@@ -20,4 +20,6 @@ public class EverythingModModPotions {
 			new MobEffectInstance(MobEffects.f_19611_, 3600, 20, true, true),
 			new MobEffectInstance(MobEffects.f_19601_, 3600, 20, true, true),
 			new MobEffectInstance(MobEffects.f_19605_, 3600, 20, true, true)));
+	public static final RegistryObject<Potion> LLHOUFHR = REGISTRY.register("llhoufhr",
+			() -> new Potion(new MobEffectInstance(EverythingModModMobEffects.GGGGGGGGGG.get(), 1000, 1, false, true)));
 }

@@ -1,8 +1,10 @@
 package net.mcreator.everythingmod.init;
 
 import net.mcreator.everythingmod.client.gui.ArrowCustomizeScreen;
+import net.mcreator.everythingmod.client.gui.CompressoruiScreen;
 import net.mcreator.everythingmod.client.gui.CryScreen;
 import net.mcreator.everythingmod.client.gui.MinecraftInfiniteScreen;
+import net.mcreator.everythingmod.client.gui.SorageScreen;
 import net.mcreator.everythingmod.client.gui.TradeMakerNotForYouScreen;
 import net.mcreator.everythingmod.client.gui.TradeMakerScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -21,6 +23,8 @@ public class EverythingModModScreens {
 			MenuScreens.m_96206_(EverythingModModMenus.MINECRAFT_INFINITE.get(),MinecraftInfiniteScreen::new);
 			MenuScreens.m_96206_(EverythingModModMenus.TRADE_MAKER.get(),TradeMakerScreen::new);
 			MenuScreens.m_96206_(EverythingModModMenus.TRADE_MAKER_NOT_FOR_YOU.get(),TradeMakerNotForYouScreen::new);
+			MenuScreens.m_96206_(EverythingModModMenus.SORAGE, SorageScreen::new);
+			MenuScreens.m_96206_(EverythingModModMenus.COMPRESSORUI, CompressoruiScreen::new);
 		});
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -144,6 +146,7 @@ public class EverythingModModTabs {
 				tabData.m_246326_(EverythingModModItems.CRAFTA_GOLD_APPLE.get());
 				tabData.m_246326_(EverythingModModItems.TNT.get());
 			}).m_257652_());
+	public static CreativeModeTab TAB_EVERYTHING_IN_EVERY_THING;
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -152,5 +155,19 @@ public class EverythingModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(EverythingModModItems.BEDROCK_ERASER.get());
 		}
+	}
+
+	public static void load() {
+		TAB_EVERYTHING_IN_EVERY_THING = new CreativeModeTab("tabeverything_in_every_thing") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(EverythingModModItems.SPEAR.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
 	}
 }

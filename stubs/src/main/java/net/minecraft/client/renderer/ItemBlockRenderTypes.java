@@ -3,7 +3,12 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;
 
+import java.util.function.Predicate;
+
 public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
+	}
+
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 	}
 }

@@ -17,7 +17,7 @@ import java.util.Collection;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	public final Level f_19853_;
 	private final Collection<ICapabilityProvider> capabilities;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
@@ -29,14 +29,14 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
+		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
 	}
 
 	public Level m_9236_() {
-		return level;
+		return f_19853_;
 	}
 
 	public double m_20185_() {

@@ -70,4 +70,19 @@ public class CreativeModeTab {
 			return new CreativeModeTab(this);
 		}
 	}
+
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+
+	public CreativeModeTab(String label) {
+		this.displayItemsGenerator = (parameters, output) -> {
+		};
+	}
+
+	public ItemStack m_6976_() {
+		return ItemStack.f_41583_;
+	}
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		return this;
+	}
 }

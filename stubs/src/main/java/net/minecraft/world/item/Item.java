@@ -126,5 +126,17 @@ public class Item implements ItemLike {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
 	}
 }

@@ -17,4 +17,7 @@ public class Items {
 	public static final Item f_42447_ = new Item(new Item.Properties());
 	public static final Item f_42675_ = new Item(new Item.Properties());
 	public static final Item f_42751_ = new Item(new Item.Properties());
+
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties());
 }

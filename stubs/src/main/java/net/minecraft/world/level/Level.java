@@ -2,8 +2,12 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,5 +32,26 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	protected ResourceKey<Level> dimension = f_46428_;
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public int m_141937_() {
+		return -64;
+	}
+
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && entry.getValue().m_60734_() != Blocks.f_50016_)
+				height = Math.max(height, entry.getKey().m_123342_() + 1);
+		return height;
 	}
 }

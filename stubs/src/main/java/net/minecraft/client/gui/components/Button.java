@@ -40,4 +40,8 @@ public class Button implements GuiEventListener {
 			return new Button(this);
 		}
 	}
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this(new Builder(message, onPress));
+	}
 }

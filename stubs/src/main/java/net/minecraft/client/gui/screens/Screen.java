@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.Screen: keeps its widgets; draws nothing.
 package net.minecraft.client.gui.screens;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -51,5 +52,17 @@ public class Screen {
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public void m_7379_() {
+	}
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }

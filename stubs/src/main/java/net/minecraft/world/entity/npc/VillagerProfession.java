@@ -2,4 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
+	public static final VillagerProfession f_35599_ = new VillagerProfession();
 }

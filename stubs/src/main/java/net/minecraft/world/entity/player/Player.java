@@ -9,6 +9,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
@@ -43,5 +46,16 @@ public class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
+	}
+
+	public final List<Component> messages = new ArrayList<>();
+	public int f_36079_;
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void m_6756_(int experience) {
+		f_36079_ += experience;
 	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.Block: only what everything_mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,5 +49,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);
 		return item != null ? item : new BlockItem(this, new Item.Properties());
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
 	}
 }

@@ -10,4 +10,14 @@ public class Blocks {
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_220864_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50129_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50137_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50143_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

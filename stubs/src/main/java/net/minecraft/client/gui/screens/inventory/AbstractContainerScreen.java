@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: only what everything_mod calls.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -25,11 +26,24 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
+	}
+
+	protected void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY) {
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack poseStack, int x, int y) {
+	}
+
+	public void m_181908_() {
 	}
 }

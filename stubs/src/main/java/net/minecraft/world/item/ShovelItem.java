@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.ShovelItem: only what everything_mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.chunk.ChunkGenerator: keeps its biome source; generates nothing.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.level.levelgen.feature.Feature: places nothing unless a subclass does.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		return false;
+	}
+}
