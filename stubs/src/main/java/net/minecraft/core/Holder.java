@@ -1,5 +1,9 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.core.Holder: only what everything_mod calls.
+// Stand-in for Minecraft 1.18.2 net.minecraft.core.Holder: a value.
 package net.minecraft.core;
 
 public interface Holder<T> {
+	T m_203334_();
+
+	record Direct<T>(T m_203334_) implements Holder<T> {
+	}
 }

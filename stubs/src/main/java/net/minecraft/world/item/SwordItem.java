@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.SwordItem: an item that keeps its tier; its uses are its durability.
+// Stand-in for Minecraft 1.18.2 net.minecraft.world.item.SwordItem: keeps its damage.
 package net.minecraft.world.item;
 
-public class SwordItem extends Item {
-	private final Tier tier;
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
-		this.tier = tier;
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
+	public float m_43299_() {
+		return attackDamage;
 	}
 }

@@ -16,4 +16,6 @@ public class VillagerProfession {
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 		this.name = name;
 	}
+
+	public static final VillagerProfession f_35599_ = new VillagerProfession("mason", null, null, null, null, null);
 }
