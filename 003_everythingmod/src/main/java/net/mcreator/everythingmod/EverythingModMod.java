@@ -7,14 +7,20 @@ import java.util.function.Supplier;
 import net.mcreator.everythingmod.init.EverythingModModBiomes;
 import net.mcreator.everythingmod.init.EverythingModModBlockEntities;
 import net.mcreator.everythingmod.init.EverythingModModBlocks;
+import net.mcreator.everythingmod.init.EverythingModModEnchantments;
 import net.mcreator.everythingmod.init.EverythingModModEntities;
 import net.mcreator.everythingmod.init.EverythingModModFeatures;
+import net.mcreator.everythingmod.init.EverythingModModFluidTypes;
 import net.mcreator.everythingmod.init.EverythingModModFluids;
 import net.mcreator.everythingmod.init.EverythingModModItems;
+import net.mcreator.everythingmod.init.EverythingModModMenus;
 import net.mcreator.everythingmod.init.EverythingModModMobEffects;
+import net.mcreator.everythingmod.init.EverythingModModPaintings;
 import net.mcreator.everythingmod.init.EverythingModModParticleTypes;
 import net.mcreator.everythingmod.init.EverythingModModPotions;
+import net.mcreator.everythingmod.init.EverythingModModSounds;
 import net.mcreator.everythingmod.init.EverythingModModTabs;
+import net.mcreator.everythingmod.init.EverythingModModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -57,5 +63,12 @@ public class EverythingModMod {
 		EverythingModModPotions.REGISTRY.register(bus);
 		EverythingModModBiomes.REGISTRY.register(bus);
 		EverythingModModParticleTypes.REGISTRY.register(bus);
+		EverythingModModSounds.REGISTRY.register(bus);
+		EverythingModModEnchantments.REGISTRY.register(bus);
+		EverythingModModFluidTypes.REGISTRY.register(bus);
+		EverythingModModMenus.REGISTRY.register(bus);
+		EverythingModModPaintings.REGISTRY.register(bus);
+		EverythingModModTabs.REGISTRY.register(bus);
+		EverythingModModVillagerProfessions.REGISTRY.register(bus);
 	}
 }
