@@ -150,4 +150,12 @@ public class Entity {
 
 	public void m_6075_() {
 	}
+
+	public float f_19857_;
+	public float f_19858_;
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }

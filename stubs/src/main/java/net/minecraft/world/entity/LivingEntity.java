@@ -121,4 +121,9 @@ public class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() {
 		return null;
 	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		m_21153_(m_21223_() - amount);
+		return true;
+	}
 }
