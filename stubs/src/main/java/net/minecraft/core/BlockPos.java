@@ -40,4 +40,10 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public BlockPos m_142300_(Direction direction) {
+		int step = direction.ordinal() % 2 == 0 ? -1 : 1;
+		Direction.Axis axis = direction.m_122434_();
+		return new BlockPos(axis == Direction.Axis.X ? x + step : x, axis == Direction.Axis.Y ? y + step : y, axis == Direction.Axis.Z ? z + step : z);
+	}
 }

@@ -2,7 +2,13 @@
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.WorldData;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -17,5 +23,11 @@ public class MinecraftServer {
 
 	public WorldData m_129910_() {
 		return new WorldData();
+	}
+
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 }

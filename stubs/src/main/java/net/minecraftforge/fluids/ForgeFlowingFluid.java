@@ -61,5 +61,31 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this(null, still, flowing);
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

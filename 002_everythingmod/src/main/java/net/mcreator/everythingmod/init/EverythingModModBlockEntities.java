@@ -1,6 +1,7 @@
 package net.mcreator.everythingmod.init;
 
 import net.mcreator.everythingmod.block.entity.ActuallycryingobsidianBlockEntity;
+import net.mcreator.everythingmod.block.entity.AdvancedstorgaechestBlockEntity;
 import net.mcreator.everythingmod.block.entity.PlBlockEntity;
 import net.mcreator.everythingmod.block.entity.PlaBlockEntity;
 import net.mcreator.everythingmod.block.entity.PlantBlockEntity;
@@ -20,6 +21,7 @@ public class EverythingModModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> PL = register("pl", EverythingModModBlocks.PL, PlBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PLA = register("pla", EverythingModModBlocks.PLA, PlaBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> PLANT = register("plant", EverythingModModBlocks.PLANT, PlantBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> ADVANCEDSTORGAECHEST = register("advancedstorgaechest", EverythingModModBlocks.ADVANCEDSTORGAECHEST, AdvancedstorgaechestBlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

@@ -23,8 +23,8 @@ public class EverythingModModScreens {
 			MenuScreens.m_96206_(EverythingModModMenus.MINECRAFT_INFINITE.get(),MinecraftInfiniteScreen::new);
 			MenuScreens.m_96206_(EverythingModModMenus.TRADE_MAKER.get(),TradeMakerScreen::new);
 			MenuScreens.m_96206_(EverythingModModMenus.TRADE_MAKER_NOT_FOR_YOU.get(),TradeMakerNotForYouScreen::new);
-			MenuScreens.m_96206_(EverythingModModMenus.SORAGE, SorageScreen::new);
-			MenuScreens.m_96206_(EverythingModModMenus.COMPRESSORUI, CompressoruiScreen::new);
+			MenuScreens.m_96206_(EverythingModModMenus.SORAGE.get(), SorageScreen::new);
+			MenuScreens.m_96206_(EverythingModModMenus.COMPRESSORUI.get(), CompressoruiScreen::new);
 		});
 	}
 }

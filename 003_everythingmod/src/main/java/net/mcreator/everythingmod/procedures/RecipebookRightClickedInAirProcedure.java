@@ -9,6 +9,6 @@ public class RecipebookRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("everythingmos:spearrecipe")});
+			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("everything_mod:spearrecipe")});
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
+		this.server = server;
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -24,5 +25,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return new StructureManager();
+	}
+
+	private final MinecraftServer server;
+
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 }

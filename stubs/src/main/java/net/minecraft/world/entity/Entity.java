@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,7 +22,7 @@ import java.util.List;
 
 public class Entity {
 	private final EntityType<?> type;
-	public final Level f_19853_;
+	public Level f_19853_;
 	private final Collection<ICapabilityProvider> capabilities;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
@@ -149,5 +151,14 @@ public class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_ = destination;
+		return this;
 	}
 }

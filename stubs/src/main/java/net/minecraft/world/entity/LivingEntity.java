@@ -121,4 +121,7 @@ public class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() {
 		return null;
 	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
 }

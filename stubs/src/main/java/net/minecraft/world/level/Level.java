@@ -93,4 +93,8 @@ public abstract class Level implements LevelAccessor {
 				height = Math.max(height, entry.getKey().m_123342_() + 1);
 		return height;
 	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
 }

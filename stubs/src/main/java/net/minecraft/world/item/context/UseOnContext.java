@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -15,6 +16,7 @@ public class UseOnContext {
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
 		this.hitResult = hitResult;
+		this.hand = hand;
 	}
 
 	public BlockPos m_8083_() {
@@ -31,5 +33,15 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return player.m_9236_();
+	}
+
+	private final InteractionHand hand;
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
 	}
 }

@@ -65,4 +65,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.everythingmod.item;
+
+import net.mcreator.everythingmod.init.EverythingModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DaxosiumItem extends Item {
+	public DaxosiumItem() {
+		super(new Item.Properties().m_41491_(EverythingModModTabs.TAB_EVERYTHING_IN_EVERY_THING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
