@@ -83,7 +83,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			System.out.println(registry.getRegistryKey().location() + ": " + registry.getValues().size());
+			System.out.println(registry.getRegistryKey().location() + ": " + registry.getValues().size() + " " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(namespace)).map(ResourceLocation::m_135815_).toList());
 		System.out.println("model layers: " + LAYERS.size() + ", entity renderers: " + RENDERERS.size() + ", key mappings: " + KEY_MAPPINGS.size() + ", particle providers: " + PARTICLE_PROVIDERS.size());
 	}
 

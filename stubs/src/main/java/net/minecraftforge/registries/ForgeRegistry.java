@@ -62,6 +62,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return entries.values();
 	}
 
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
 	static <V> ForgeRegistry<V> create(String name) {
 		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}

@@ -126,4 +126,7 @@ public class LivingEntity extends Entity {
 		m_21153_(m_21223_() - amount);
 		return true;
 	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
 }

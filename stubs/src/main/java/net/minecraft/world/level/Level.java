@@ -101,4 +101,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
 }
