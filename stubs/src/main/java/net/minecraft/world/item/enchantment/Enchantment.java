@@ -2,6 +2,11 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 public class Enchantment {
 	private final Rarity rarity;
@@ -20,5 +25,12 @@ public class Enchantment {
 
 	public enum Rarity {
 		COMMON
+	}
+
+	public Map<EquipmentSlot, ItemStack> m_44684_(LivingEntity entity) {
+		Map<EquipmentSlot, ItemStack> items = new EnumMap<>(EquipmentSlot.class);
+		for (EquipmentSlot slot : slots)
+			items.put(slot, entity.m_6844_(slot));
+		return items;
 	}
 }
