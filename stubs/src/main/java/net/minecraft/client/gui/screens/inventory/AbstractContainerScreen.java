@@ -46,4 +46,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_181908_() {
 	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
+		m_280003_(guiGraphics, mouseX, mouseY);
+	}
 }
