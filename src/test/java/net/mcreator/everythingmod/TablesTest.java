@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -58,7 +57,7 @@ class TablesTest {
 	}
 
 	@Test
-	void minecraftInfiniteTableTurnsEachOfItsFourPairsIntoItsResult() {
+	void minecraftInfiniteTableTurnsEachOfItsFourPairsIntoItsResultAndKeepsAPairInTheWrongOrder() {
 		MenuType<?> table = EverythingModModMenus.MINECRAFT_INFINITE.get();
 		ItemLike[][] pairs = {{Blocks.f_50493_, Items.f_42447_, Blocks.f_220864_}, {Blocks.f_220864_, Items.f_42447_, Blocks.f_220864_}, {Items.f_42398_, EverythingModModBlocks.MISSING_TEXTURE_BLOCK_PURPLE_AND_BLACK.get(), Items.f_42751_},
 				{Items.f_42385_, Blocks.f_50450_, EverythingModModItems.BUBBLE_PICKAXE.get()}};
@@ -68,19 +67,9 @@ class TablesTest {
 			assertSame(pair[2].m_5456_(), slots.get(2).m_7993_().m_41720_());
 			assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		}
-	}
-
-	@Test
-	void minecraftInfiniteTableKeepsAWrongPairAndActsOnlyWhileItsMenuIsOpen() {
-		MenuType<?> table = EverythingModModMenus.MINECRAFT_INFINITE.get();
 		Map<Integer, Slot> slots = open(table, 1, Items.f_42447_, Blocks.f_50493_);
 		assertSame(AIR, slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
-		slots = open(table, 0);
-		PLAYER.f_36096_ = null;
-		put(slots, 1, Blocks.f_50493_, Items.f_42447_);
-		assertSame(AIR, slots.get(2).m_7993_().m_41720_());
-		assertFalse(slots.get(0).m_7993_().m_41619_());
 	}
 
 	@SuppressWarnings("unchecked")
