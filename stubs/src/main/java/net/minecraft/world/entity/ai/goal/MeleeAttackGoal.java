@@ -14,4 +14,9 @@ public class MeleeAttackGoal extends Goal {
 	public boolean m_8036_() {
 		return f_25540_.m_5448_() != null;
 	}
+
+	@Override
+	public boolean m_8045_() {
+		return f_25540_.m_5448_() != null;
+	}
 }
