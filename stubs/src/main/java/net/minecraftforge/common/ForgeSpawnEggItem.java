@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -27,5 +28,9 @@ public class ForgeSpawnEggItem extends Item {
 		context.m_43725_().m_7967_(entity);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return typeSupplier.get();
 	}
 }
