@@ -36,4 +36,12 @@ public class FoodProperties {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
 }

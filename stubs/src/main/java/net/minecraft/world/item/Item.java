@@ -142,4 +142,8 @@ public class Item implements ItemLike {
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
 }

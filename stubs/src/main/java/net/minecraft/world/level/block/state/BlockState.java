@@ -46,4 +46,8 @@ public class BlockState {
 	public String toString() {
 		return owner + "" + values;
 	}
+
+	public int m_60791_() {
+		return owner.properties.lightEmission.applyAsInt(this);
+	}
 }
