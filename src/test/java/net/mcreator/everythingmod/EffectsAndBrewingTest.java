@@ -45,6 +45,7 @@ class EffectsAndBrewingTest {
 
 	@Test
 	void antiVoidAndAntifallGiveThe99999TickEffectOnlyOnTheBlockTheirProcedureNames() {
+		Host.level();
 		for (MobEffect effect : List.of(EverythingModModMobEffects.ANTI_VOID.get(), EverythingModModMobEffects.ANTIFALL.get())) {
 			ServerPlayer onBlock = Host.player(), elsewhere = Host.player();
 			onBlock.m_9236_().m_7731_(new BlockPos(0, 63, 0), Blocks.f_50626_.m_49966_(), 3);
