@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -34,10 +35,12 @@ class CompressorAndStorageTest {
 		CompressoruiMenu menu = assertInstanceOf(CompressoruiMenu.class, player.f_36096_);
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
 		assertEquals(10000, player.f_36079_);
+		Player client = Minecraft.m_91087_().f_91074_;
 		Minecraft.m_91087_().f_91074_ = player;
 		EverythingModMod.PACKET_HANDLER.sendToServer(new CompressoruiButtonMessage(1, 1, 2, 3));
 		assertEquals(10000, player.f_36079_);
 		EverythingModMod.PACKET_HANDLER.sendToServer(new CompressoruiButtonMessage(0, 1, 2, 3));
+		Minecraft.m_91087_().f_91074_ = client;
 		assertEquals(20000, player.f_36079_);
 		assertEquals(List.of("Compressed Air To XP", "Compressed Air To XP"), player.messages.stream().map(Component::getString).toList());
 	}
