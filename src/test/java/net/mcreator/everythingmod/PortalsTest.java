@@ -1,5 +1,6 @@
 package net.mcreator.everythingmod;
 
+import net.mcreator.everythingmod.block.SoulPortalBlock;
 import net.mcreator.everythingmod.init.EverythingModModBlocks;
 import net.mcreator.everythingmod.init.EverythingModModItems;
 import net.minecraft.core.BlockPos;
@@ -50,6 +51,15 @@ class PortalsTest {
 		assertEquals(InteractionResult.FAIL, use(player, EverythingModModItems.SOUL.get()));
 		assertSame(taken, player.m_9236_().m_8055_(ABOVE).m_60734_());
 		assertEquals(0, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void aPortalWithNoDimensionDataDoesNothing() {
+		ServerPlayer player = Host.player();
+		Level overworld = player.m_9236_();
+		Block portal = new SoulPortalBlock("everything_mod:nowhere") {};
+		portal.m_7892_(portal.m_49966_(), overworld, ABOVE, player);
+		assertSame(overworld, player.m_9236_());
 	}
 
 	private static InteractionResult use(ServerPlayer player, Item igniter) {

@@ -70,6 +70,7 @@ class SoulMobsTest {
 			Entity projectile = player.m_9236_().entities.get(0);
 			assertInstanceOf(projectiles.get(i), projectile);
 			assertSame(shown.get(i), ((ItemSupplier) projectile).m_7846_().m_41720_());
+			assertEquals(i == 2 ? AbstractArrow.Pickup.ALLOWED : AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) projectile).f_36705_);
 			LivingEntity golem = EverythingModModEntities.CLAYGOLEM.get().m_20615_(player.m_9236_());
 			((AbstractArrow) projectile).m_5790_(new EntityHitResult(golem));
 			assertEquals(60 - damage[i], golem.m_21223_());

@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,7 +26,10 @@ public class SoulPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.f_46443_)
-			entity.m_5489_(entity.m_20194_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination));
+		if (!world.f_46443_) {
+			ServerLevel nextLevel = entity.m_20194_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination);
+			if (nextLevel != null)
+				entity.m_5489_(nextLevel);
+		}
 	}
 }

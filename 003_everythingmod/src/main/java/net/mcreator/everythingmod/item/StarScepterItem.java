@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -38,8 +39,9 @@ public class StarScepterItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			StarScepterEntity.shoot(world, entity, 2f, 5, 0);
+			StarScepterEntity entityarrow = StarScepterEntity.shoot(world, entity, 2f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
 }

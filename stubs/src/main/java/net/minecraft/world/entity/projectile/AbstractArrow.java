@@ -5,6 +5,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -19,10 +20,17 @@ public abstract class AbstractArrow extends Entity {
 
 	private Entity owner;
 	private double baseDamage = 2;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		this.owner = shooter;
+		if (shooter instanceof Player)
+			f_36705_ = Pickup.ALLOWED;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 	}
 
