@@ -3,6 +3,7 @@ package net.mcreator.everythingmod;
 import net.mcreator.everythingmod.init.EverythingModModBlocks;
 import net.mcreator.everythingmod.init.EverythingModModItems;
 import net.mcreator.everythingmod.init.EverythingModModVillagerProfessions;
+import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
@@ -47,6 +48,14 @@ class TradesTest {
 			}
 		}
 		assertEquals(30, discs.size());
+	}
+
+	@Test
+	void aVillagerTakesPatriotAtABulgarianBlock() {
+		Host.level();
+		VillagerProfession patriot = EverythingModModVillagerProfessions.PATRIOT.get();
+		assertTrue(patriot.f_219629_().test(PoiTypes.m_218075_(EverythingModModBlocks.BULGARIAN_BLOCK.get().m_49966_()).orElseThrow()));
+		assertTrue(PoiTypes.m_218075_(Blocks.f_50069_.m_49966_()).isEmpty());
 	}
 
 	private static List<MerchantOffer> offers(VillagerProfession profession, int level) {

@@ -70,5 +70,6 @@ public class EverythingModMod {
 		EverythingModModPaintings.REGISTRY.register(bus);
 		EverythingModModTabs.REGISTRY.register(bus);
 		EverythingModModVillagerProfessions.REGISTRY.register(bus);
+		EverythingModModVillagerProfessions.POI_TYPES.register(bus);
 	}
 }

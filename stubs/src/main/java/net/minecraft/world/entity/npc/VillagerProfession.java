@@ -12,9 +12,15 @@ import java.util.function.Predicate;
 
 public class VillagerProfession {
 	private final String name;
+	private final Predicate<Holder<PoiType>> acquirableJobSite;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 		this.name = name;
+		this.acquirableJobSite = acquirableJobSite;
+	}
+
+	public Predicate<Holder<PoiType>> f_219629_() {
+		return acquirableJobSite;
 	}
 
 	public static final VillagerProfession f_35599_ = new VillagerProfession("mason", null, null, null, null, null);

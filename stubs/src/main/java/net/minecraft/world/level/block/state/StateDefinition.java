@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateDefinition: one BlockState for each set of property values.
 package net.minecraft.world.level.block.state;
 
+import com.google.common.collect.ImmutableList;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -25,6 +26,17 @@ public class StateDefinition<O, S> {
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().get(0));
 		return state(values);
+	}
+
+	public ImmutableList<S> m_61056_() {
+		List<Map<Property<?>, Comparable<?>>> all = List.of(Map.of());
+		for (Property<?> property : properties)
+			all = all.stream().flatMap(values -> property.m_6908_().stream().map(value -> {
+				Map<Property<?>, Comparable<?>> next = new HashMap<>(values);
+				next.put(property, value);
+				return next;
+			})).toList();
+		return all.stream().map(this::state).collect(ImmutableList.toImmutableList());
 	}
 
 	@SuppressWarnings("unchecked")
