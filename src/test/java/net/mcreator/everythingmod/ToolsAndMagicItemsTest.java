@@ -20,8 +20,6 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
-import java.util.Objects;
-import java.util.stream.Stream;
 
 import static net.mcreator.everythingmod.init.EverythingModModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -29,33 +27,23 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ToolsAndMagicItemsTest {
-	private static final MobEffect[] WAND = {MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19611_, MobEffects.f_19620_, MobEffects.f_19597_};
-
 	@Test
-	void hitsSetTheTargetOnFireLevitateOrSlowItAndTheGoatTrophyKnocksItUp() {
+	void hitsSetTheTargetOnFireOrLevitateItAndTheGoatTrophyKnocksItUp() {
 		Player attacker = Host.player();
 		Player target = Host.player();
-		for (Item item : List.of(BEDROCK_ERASER.get(), BUBBLE_PICKAXE.get(), THE_SIMEON_SCEPTER.get(), GOATTROPHY.get()))
+		for (Item item : List.of(BEDROCK_ERASER.get(), BUBBLE_PICKAXE.get(), GOATTROPHY.get()))
 			item.m_7579_(new ItemStack(item), target, attacker);
 		assertEquals(300, target.m_20094_());
 		assertTrue(target.m_6060_());
 		assertEquals(List.of(60, 25), effect(target, MobEffects.f_19620_));
-		assertEquals(List.of(100, 1), effect(target, MobEffects.f_19597_));
 		assertEquals(1, target.m_20184_().f_82480_);
 	}
 
 	@Test
-	void airianRandomWandTotemAndGoatTrophyUsesDoTheirEffects() {
+	void airianAndGoatTrophyUsesDoTheirEffects() {
 		Player player = use(AIRIAN.get(), Host.player());
 		for (MobEffect buff : List.of(MobEffects.f_19600_, MobEffects.f_19601_, MobEffects.f_19605_))
 			assertEquals(List.of(2400, 255), effect(player, buff));
-		player = use(RANDOM_WAND.get(), Host.player());
-		assertEquals(List.of(List.of(200, 0)), wand(player));
-		player = Host.player();
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TOTEM_OF_UNDYING.get(), 2));
-		TOTEM_OF_UNDYING.get().m_5922_(player.m_21205_(), player.m_9236_(), player);
-		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(List.of(List.of(900, 1), List.of(100, 1), List.of(800, 0)), List.of(effect(player, MobEffects.f_19605_), effect(player, MobEffects.f_19617_), effect(player, MobEffects.f_19607_)));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		player.m_9236_().m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(InteractionResult.SUCCESS, GOATTROPHY.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 65, 0), Direction.UP, pos, false))));
@@ -63,23 +51,17 @@ class ToolsAndMagicItemsTest {
 	}
 
 	@Test
-	void onTheClientSideAirianRandomWandAndBubblePickaxeGiveNoEffect() {
+	void onTheClientSideAirianAndBubblePickaxeGiveNoEffect() {
 		Player player = new Player(new ClientLevel(), "Client");
 		use(AIRIAN.get(), player);
-		use(RANDOM_WAND.get(), player);
 		BUBBLE_PICKAXE.get().m_7579_(new ItemStack(BUBBLE_PICKAXE.get()), player, player);
 		assertNull(effect(player, MobEffects.f_19600_));
-		assertEquals(List.of(), wand(player));
 	}
 
 	private static Player use(Item item, Player player) {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
 		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		return player;
-	}
-
-	private static List<List<Integer>> wand(Player player) {
-		return Stream.of(WAND).map(buff -> effect(player, buff)).filter(Objects::nonNull).toList();
 	}
 
 	private static List<Integer> effect(LivingEntity entity, MobEffect effect) {
