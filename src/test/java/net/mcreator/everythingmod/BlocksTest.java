@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
@@ -83,6 +84,17 @@ class BlocksTest {
 			assertEquals(9, entity.m_6643_());
 			entity.m_6836_(8, new ItemStack(ForgeRegistries.ITEMS.getValue(block.getId())));
 			assertSame(block.get().m_5456_(), ((RandomizableContainerBlockEntity) level.m_7702_(POS)).m_8020_(8).m_41720_());
+		}
+	}
+
+	@Test
+	void containerBlockEntitiesGetTheirItemsBackAfterSaveAndLoad() {
+		for (RegistryObject<Block> block : List.of(PL, PLA, PLANT, CHISELED_BLOCK_OF_DIAMOND_STRIPES, CHISELED_BLOCK_OF_DIAMOND_HOLE, ACTUALLYCRYINGOBSIDIAN)) {
+			RandomizableContainerBlockEntity entity = (RandomizableContainerBlockEntity) ((EntityBlock) block.get()).m_142194_(POS, block.get().m_49966_());
+			entity.m_6836_(8, new ItemStack(ForgeRegistries.ITEMS.getValue(block.getId()), 3));
+			RandomizableContainerBlockEntity loaded = (RandomizableContainerBlockEntity) ((EntityBlock) block.get()).m_142194_(POS, block.get().m_49966_());
+			loaded.m_142466_(entity.m_187482_());
+			assertEquals(List.of(block.get().m_5456_(), 3), List.of(loaded.m_8020_(8).m_41720_(), loaded.m_8020_(8).m_41613_()));
 		}
 	}
 

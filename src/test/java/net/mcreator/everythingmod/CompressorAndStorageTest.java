@@ -6,11 +6,13 @@ import net.mcreator.everythingmod.world.inventory.CompressoruiMenu;
 import net.mcreator.everythingmod.world.inventory.SorageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -59,5 +61,28 @@ class CompressorAndStorageTest {
 		assertSame(Items.f_42416_, ((Container) level.m_7702_(POS)).m_8020_(125).m_41720_());
 		chest.m_6227_(chest.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null);
 		assertEquals(5, ((SorageMenu) player.f_36096_).f_38839_.get(125).m_7993_().m_41613_());
+	}
+
+	@Test
+	void theAdvancedStorageChestGetsItsItemsBackAfterSaveAndLoad() {
+		Level level = Host.level();
+		Block chest = EverythingModModBlocks.ADVANCEDSTORGAECHEST.get();
+		level.m_7731_(POS, chest.m_49966_(), 3);
+		((Container) level.m_7702_(POS)).m_6836_(125, new ItemStack(chest, 5));
+		CompoundTag saved = level.m_7702_(POS).m_187482_();
+		level.m_7731_(POS, chest.m_49966_(), 3);
+		level.m_7702_(POS).m_142466_(saved);
+		assertEquals(List.of(chest.m_5456_(), 5), List.of(((Container) level.m_7702_(POS)).m_8020_(125).m_41720_(), ((Container) level.m_7702_(POS)).m_8020_(125).m_41613_()));
+	}
+
+	@Test
+	void aBrokenAdvancedStorageChestDropsItsItems() {
+		Level level = Host.level();
+		Block chest = EverythingModModBlocks.ADVANCEDSTORGAECHEST.get();
+		level.m_7731_(POS, chest.m_49966_(), 3);
+		((Container) level.m_7702_(POS)).m_6836_(125, new ItemStack(chest, 5));
+		level.m_46961_(POS, false);
+		ItemEntity dropped = assertInstanceOf(ItemEntity.class, level.entities.get(0));
+		assertEquals(List.of(chest.m_5456_(), 5), List.of(dropped.m_32055_().m_41720_(), dropped.m_32055_().m_41613_()));
 	}
 }

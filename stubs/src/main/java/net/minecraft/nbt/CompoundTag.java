@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -21,5 +21,35 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return (Tag) tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag value ? value : new ListTag();
+	}
+
+	public void m_128344_(String key, byte value) {
+		tags.put(key, value);
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof Byte value ? value : 0;
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
 	}
 }

@@ -9,6 +9,16 @@ public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(new Container() {
 			@Override
+			public int m_6643_() {
+				return 0;
+			}
+
+			@Override
+			public boolean m_7983_() {
+				return true;
+			}
+
+			@Override
 			public ItemStack m_8020_(int slot) {
 				return itemHandler.getStackInSlot(slot);
 			}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -38,7 +39,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -58,7 +62,10 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return blocks.remove(pos) != null;
+		return !m_46859_(pos) && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public enum ExplosionInteraction {

@@ -26,6 +26,16 @@ public class Inventory implements Container {
 	}
 
 	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
