@@ -14,6 +14,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -70,6 +71,19 @@ class TablesTest {
 		Map<Integer, Slot> slots = open(table, 1, Items.f_42447_, Blocks.f_50493_);
 		assertSame(AIR, slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void aTablesItemsComeBackToThePlayerWhenItsMenuClosesButNotTheArrowPreview() {
+		PLAYER.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		open(EverythingModModMenus.ARROW_CUSTOMIZE.get(), 2, Items.f_42412_, Blocks.f_50126_, EverythingModModItems.ARROW_TEMPLATE.get());
+		PLAYER.m_6915_();
+		open(EverythingModModMenus.MINECRAFT_INFINITE.get(), 1, Blocks.f_50493_, Items.f_42447_);
+		PLAYER.m_6915_();
+		List<Item> items = List.of(Items.f_42412_, Blocks.f_50126_.m_5456_(), EverythingModModItems.ARROW_TEMPLATE.get(), Blocks.f_220864_.m_5456_(), AIR);
+		for (int i = 0; i < 5; i++)
+			assertSame(items.get(i), PLAYER.m_150109_().m_8020_(i).m_41720_());
+		assertEquals(2, PLAYER.m_150109_().m_8020_(2).m_41613_());
 	}
 
 	@SuppressWarnings("unchecked")

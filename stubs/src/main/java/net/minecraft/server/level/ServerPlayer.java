@@ -22,6 +22,10 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public final Set<ResourceLocation> recipes = new HashSet<>();
 
 	public void m_7902_(ResourceLocation[] ids) {

@@ -46,6 +46,10 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public boolean m_6084_() {
+		return health > 0;
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = activeEffects.get(effect);

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.inventory.AbstractContainerMenu: only what everything_mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,5 +24,29 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = start; i < end && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? start + end - 1 - i : i);
+				ItemStack held = slot.m_7993_();
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - held.m_41613_());
+				if (moved > 0 && (pass == 0 ? !held.m_41619_() && ItemStack.m_150942_(held, stack) : held.m_41619_() && slot.m_5857_(stack))) {
+					ItemStack put = pass == 0 ? held : stack.m_41777_();
+					put.m_41764_(held.m_41613_() + moved);
+					stack.m_41774_(moved);
+					slot.m_5852_(put);
+				}
+			}
+		return stack.m_41613_() != count;
 	}
 }

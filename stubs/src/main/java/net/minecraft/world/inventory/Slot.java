@@ -31,6 +31,13 @@ public class Slot {
 		return taken;
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_40234_(ItemStack stack, ItemStack original) {
+	}
+
 	public void m_6654_() {
 	}
 

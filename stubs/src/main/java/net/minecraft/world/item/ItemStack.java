@@ -5,6 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 public final class ItemStack {
@@ -78,5 +79,13 @@ public final class ItemStack {
 
 	public CompoundTag m_41783_() {
 		return tag;
+	}
+
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 }

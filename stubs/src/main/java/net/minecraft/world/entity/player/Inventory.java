@@ -25,6 +25,26 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public void m_150079_(ItemStack stack) {
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack held = f_35974_.get(i);
+				int moved = Math.min(stack.m_41613_(), stack.m_41741_() - held.m_41613_());
+				if (moved > 0 && (pass == 0 ? !held.m_41619_() && ItemStack.m_150942_(held, stack) : held.m_41619_())) {
+					ItemStack put = pass == 0 ? held : stack.m_41777_();
+					put.m_41764_(held.m_41613_() + moved);
+					stack.m_41774_(moved);
+					f_35974_.set(i, put);
+				}
+			}
+		f_35978_.m_36176_(stack, false);
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
