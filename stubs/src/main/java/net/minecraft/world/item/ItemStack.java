@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Objects;
 import java.util.function.Consumer;
 
 public final class ItemStack {
@@ -95,5 +96,13 @@ public final class ItemStack {
 		if (compound.m_128441_("tag"))
 			stack.tag = compound.m_128469_("tag");
 		return stack;
+	}
+
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 }
