@@ -2,6 +2,7 @@ package net.mcreator.everythingmod;
 
 import net.mcreator.everythingmod.init.EverythingModModItems;
 import net.mcreator.everythingmod.network.EverythingModModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +45,17 @@ class SwordKillsTest {
 		kill(player, EverythingModModItems.BEDROCK_ERASER.get(), new Creeper(null, player.m_9236_()));
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new Creeper(null, player.m_9236_()), new DamageSource("fall", null)));
 		assertEquals(Collections.nCopies(6, false), variables(player));
+	}
+
+	@Test
+	void theSwordFlagsSurviveACloneAndASaveAndLoadOfThePlayer() {
+		ServerPlayer player = Host.player(), respawned = Host.player(), loaded = Host.player();
+		kill(player, Items.f_42420_, new Creeper(null, player.m_9236_()));
+		kill(player, Items.f_42393_, new Creeper(null, player.m_9236_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		loaded.m_20258_(respawned.m_20240_(new CompoundTag()));
+		assertEquals(List.of(true, false, false, false, false, true), variables(respawned));
+		assertEquals(List.of(true, false, false, false, false, true), variables(loaded));
 	}
 
 	private static void kill(ServerPlayer player, Item weapon, LivingEntity victim) {

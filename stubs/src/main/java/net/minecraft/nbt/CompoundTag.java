@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -21,5 +21,25 @@ public class CompoundTag {
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return (Tag) tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key) instanceof Tag value ? value : null;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean value && value;
 	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity: keeps position, level, vehicle, fire, air, persistent data and capabilities.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity: keeps position, level, vehicle, fire, air, persistent data and capabilities, saved under ForgeCaps.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,17 +14,18 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 public class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	private final Collection<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private Entity vehicle;
@@ -37,7 +39,7 @@ public class Entity {
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = event.getCapabilities().values();
+		this.capabilities = event.getCapabilities();
 	}
 
 	public Level m_9236_() {
@@ -106,12 +108,34 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void revive() {
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable serializable && caps.m_128423_(key.toString()) != null)
+				serializable.deserializeNBT(caps.m_128423_(key.toString()));
+		});
 	}
 
 	public Component m_7755_() {
