@@ -52,4 +52,16 @@ public class CompoundTag implements Tag {
 		copy.tags.putAll(tags);
 		return copy;
 	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key) instanceof Tag value ? value : null;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean value && value;
+	}
 }
