@@ -34,6 +34,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -71,6 +72,14 @@ class PlasmaElementsTest {
 			Object holder = holders[i];
 			assertTrue(ForgeRegistry.ALL.stream().anyMatch(registry -> registry.getValue(name) == holder), names[i]);
 		}
+	}
+
+	@Test
+	void elementsAreFoundThroughTheScanData() {
+		List<String> tagged = ModList.get().getModFileById("everything_mod").getFile().getScanResult().getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().getClassName().equals(EverythingModModElements.ModElement.Tag.class.getName())).map(data -> data.getClassType().getClassName()).sorted().toList();
+		assertEquals(13, tagged.size());
+		assertEquals(tagged, ((EverythingModMod) ModLoader.MODS.get(0)).elements.elements.stream().map(element -> element.getClass().getName()).sorted().toList());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -13,9 +14,10 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class EverythingModModElements {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -26,9 +28,15 @@ public class EverythingModModElements {
 
 	public EverythingModModElements() {
 		try {
-			for (Class<?> clazz : ModLoader.scan())
-				if (clazz.isAnnotationPresent(ModElement.Tag.class))
-					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			ModFileScanData modFileInfo = ModList.get().getModFileById("everything_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			for (ModFileScanData.AnnotationData annotationData : annotations) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == EverythingModModElements.ModElement.class)
+						elements.add((EverythingModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

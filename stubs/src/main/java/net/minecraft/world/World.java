@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.WorldInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +19,7 @@ public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final WorldInfo info = new WorldInfo();
 
 	public World(DimensionType type) {
 		this.dimension = type.func_218270_a(this);
@@ -45,5 +47,9 @@ public class World implements IWorld {
 
 	public Stream<Entity> getEntities() {
 		return entities.stream();
+	}
+
+	public WorldInfo func_72912_H() {
+		return info;
 	}
 }

@@ -48,6 +48,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -55,6 +57,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import sun.misc.Unsafe;
 
 import java.io.IOException;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -94,9 +97,14 @@ public class ModLoader {
 		Class.forName(ForgeRegistries.class.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		List<Class<?>> classes = scan();
+		ModFileInfo modFile = new ModFileInfo();
+		for (Class<?> type : classes)
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				modFile.getFile().getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getType(annotation.annotationType()), org.objectweb.asm.Type.getType(type)));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				namespace = type.getAnnotation(Mod.class).value();
+				ModList.get().files.put(namespace, modFile);
 				MODS.add(type.getConstructor().newInstance());
 			}
 		for (Class<?> type : classes) {

@@ -8,6 +8,10 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
+	public static RenderType m_110452_(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType();
+	}
+
 	public static RenderType func_228652_i_(net.minecraft.util.ResourceLocation texture) {
 		return new RenderType();
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 import java.util.function.BiFunction;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(Dimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new);
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {

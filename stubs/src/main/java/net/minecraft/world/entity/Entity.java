@@ -155,6 +155,16 @@ public class Entity {
 
 	public float f_19857_;
 	public float f_19858_;
+	public float f_19859_;
+	public float f_19860_;
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
 
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
