@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Biome extends ForgeRegistryEntry<Biome> {
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Builder settings;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new HashMap<>();
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
-public class CreativeModeTab {
+public abstract class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
@@ -67,20 +67,28 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(this) {
+				@Override
+				public ItemStack m_6976_() {
+					return ItemStack.f_41583_;
+				}
+			};
 		}
 	}
 
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") {
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
 
 	public CreativeModeTab(String label) {
 		this.displayItemsGenerator = (parameters, output) -> {
 		};
 	}
 
-	public ItemStack m_6976_() {
-		return ItemStack.f_41583_;
-	}
+	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return this;

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class Enchantment {
+public abstract class Enchantment {
 	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 	private final EquipmentSlot[] slots;

@@ -5,13 +5,16 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
-public class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			return false;
+		}
+	};
 
 	public Feature(Codec<FC> codec) {
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
