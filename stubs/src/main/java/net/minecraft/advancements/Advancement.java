@@ -6,11 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.Set;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
 	}
 

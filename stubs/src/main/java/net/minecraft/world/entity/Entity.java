@@ -32,7 +32,6 @@ public class Entity {
 	private int remainingFireTicks;
 	private int airSupply = 300;
 	public boolean f_19798_;
-	protected Vec3 f_19865_ = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -88,7 +87,6 @@ public class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		this.f_19865_ = motionMultiplier;
 	}
 
 	public boolean m_20069_() {

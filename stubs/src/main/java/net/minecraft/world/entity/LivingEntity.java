@@ -22,7 +22,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -87,7 +86,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

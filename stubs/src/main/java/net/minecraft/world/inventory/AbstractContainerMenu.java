@@ -8,12 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int f_38840_;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public void m_38946_() {

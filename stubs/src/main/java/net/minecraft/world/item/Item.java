@@ -30,16 +30,12 @@ public class Item implements ItemLike {
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("attack_speed".getBytes());
 	final int maxStackSize;
 	final int maxDamage;
-	final Rarity rarity;
 	final FoodProperties foodProperties;
-	final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -97,9 +93,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -113,7 +107,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -123,7 +116,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -69,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, TNT
+		NONE, TNT
 	}
 
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Screen {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -20,7 +19,6 @@ public class Screen {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -11,11 +11,9 @@ import net.minecraft.world.level.block.Block;
 import java.util.function.Predicate;
 
 public class VillagerProfession {
-	private final String name;
 	private final Predicate<Holder<PoiType>> acquirableJobSite;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-		this.name = name;
 		this.acquirableJobSite = acquirableJobSite;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.biome;
 
 public class Biome extends net.minecraft.world.biome.Biome {
 	public Precipitation precipitation;
-	public BiomeCategory category;
 	public float temperature;
 	public float downfall;
 	public BiomeSpecialEffects effects;
@@ -15,7 +14,7 @@ public class Biome extends net.minecraft.world.biome.Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
@@ -31,7 +30,6 @@ public class Biome extends net.minecraft.world.biome.Biome {
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.category = category;
 			return this;
 		}
 

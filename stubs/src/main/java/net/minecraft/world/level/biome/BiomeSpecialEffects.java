@@ -6,15 +6,8 @@ import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
 	public int fogColor;
-	public int waterColor;
-	public int waterFogColor;
 	public int skyColor;
-	public int foliageColor;
 	public int grassColor;
-	public SoundEvent ambientLoopSound;
-	public AmbientMoodSettings ambientMoodSettings;
-	public AmbientAdditionsSettings ambientAdditionsSettings;
-	public Music backgroundMusic;
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
@@ -25,12 +18,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int color) {
-			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
@@ -40,7 +31,6 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColor = color;
 			return this;
 		}
 
@@ -50,22 +40,18 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48023_(SoundEvent sound) {
-			effects.ambientLoopSound = sound;
 			return this;
 		}
 
 		public Builder m_48027_(AmbientMoodSettings settings) {
-			effects.ambientMoodSettings = settings;
 			return this;
 		}
 
 		public Builder m_48025_(AmbientAdditionsSettings settings) {
-			effects.ambientAdditionsSettings = settings;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			effects.backgroundMusic = music;
 			return this;
 		}
 

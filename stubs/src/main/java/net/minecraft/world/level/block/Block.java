@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -61,9 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
 		entity.m_142535_(fallDistance, 1.0F, new DamageSource("fall", null));
-	}
-
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -6,12 +6,7 @@ import net.minecraft.world.effect.MobEffect;
 import java.util.function.Supplier;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effectSupplier;
-		this.effectDuration = effectDuration;
 	}
 }
