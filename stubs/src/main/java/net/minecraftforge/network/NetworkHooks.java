@@ -7,7 +7,6 @@ import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		player.m_6915_();
 		player.f_36096_ = containerSupplier.m_7208_(0, player.m_150109_(), player);
 	}
 

@@ -26,18 +26,4 @@ public class InvWrapper implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);
 	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack stack = getStackInSlot(slot);
-		if (!simulate && amount >= stack.m_41613_()) {
-			setStackInSlot(slot, ItemStack.f_41583_);
-			return stack;
-		}
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		if (!simulate)
-			stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
 }
