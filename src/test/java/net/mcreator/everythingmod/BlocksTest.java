@@ -30,8 +30,10 @@ import java.util.List;
 
 import static net.mcreator.everythingmod.init.EverythingModModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -85,6 +87,21 @@ class BlocksTest {
 			entity.m_6836_(8, new ItemStack(ForgeRegistries.ITEMS.getValue(block.getId())));
 			assertSame(block.get().m_5456_(), ((RandomizableContainerBlockEntity) level.m_7702_(POS)).m_8020_(8).m_41720_());
 		}
+	}
+
+	@Test
+	void theCryMenuIsValidOnlyWhileItsBlockStandsAndThePlayerIsNear() {
+		Player player = Host.player();
+		Block cry = ACTUALLYCRYINGOBSIDIAN.get();
+		player.m_9236_().m_7731_(POS, cry.m_49966_(), 3);
+		player.m_6034_(0, 65, 0);
+		cry.m_6227_(cry.m_49966_(), player.m_9236_(), POS, player, InteractionHand.MAIN_HAND, null);
+		assertTrue(player.f_36096_.m_6875_(player));
+		player.m_6034_(0, 65, 9);
+		assertFalse(player.f_36096_.m_6875_(player));
+		player.m_6034_(0, 65, 0);
+		player.m_9236_().m_46961_(POS, false);
+		assertFalse(player.f_36096_.m_6875_(player));
 	}
 
 	@Test

@@ -23,8 +23,10 @@ import org.junit.jupiter.api.Test;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CompressorAndStorageTest {
 	private static final BlockPos POS = new BlockPos(1, 2, 3);
@@ -61,6 +63,9 @@ class CompressorAndStorageTest {
 		assertSame(Items.f_42416_, ((Container) level.m_7702_(POS)).m_8020_(125).m_41720_());
 		chest.m_6227_(chest.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null);
 		assertEquals(5, ((SorageMenu) player.f_36096_).f_38839_.get(125).m_7993_().m_41613_());
+		assertTrue(player.f_36096_.m_6875_(player));
+		level.m_46961_(POS, false);
+		assertFalse(player.f_36096_.m_6875_(player), "the chest broken, its menu is no longer valid");
 	}
 
 	@Test

@@ -34,7 +34,8 @@ class TablesTest {
 		result.m_142406_(PLAYER, result.m_6201_(1));
 		for (int i = 0; i < 3; i++)
 			assertEquals(1, slots.get(i).m_7993_().m_41613_());
-		assertEquals(1, result.m_7993_().m_41613_(), "one of each input left: the result again");
+		slots.get(0).m_6654_();
+		assertEquals(1, result.m_7993_().m_41613_(), "one of each input left, an input changed: the result again");
 		assertTrue(PLAYER.m_8960_().m_135996_(PLAYER.f_8924_.m_129889_().m_136041_(new ResourceLocation("everything_mod:professional_archer"))).m_8193_());
 		slots = open(EverythingModModMenus.ARROW_CUSTOMIZE.get(), 1, Items.f_42412_, EverythingModModBlocks.MISSING_TEXTURE_BLOCK_PURPLE_AND_BLACK.get(), EverythingModModItems.MTTEMPLATE.get());
 		result = slots.get(3);
@@ -58,13 +59,13 @@ class TablesTest {
 	}
 
 	@Test
-	void minecraftInfiniteTableTurnsEachOfItsFourPairsIntoItsResultAndKeepsAPairInTheWrongOrder() {
+	void minecraftInfiniteTableTurnsOneOfEachOfItsFourPairsIntoItsResultAndKeepsAPairInTheWrongOrder() {
 		MenuType<?> table = EverythingModModMenus.MINECRAFT_INFINITE.get();
 		ItemLike[][] pairs = {{Blocks.f_50493_, Items.f_42447_, Blocks.f_220864_}, {Blocks.f_220864_, Items.f_42447_, Blocks.f_220864_}, {Items.f_42398_, EverythingModModBlocks.MISSING_TEXTURE_BLOCK_PURPLE_AND_BLACK.get(), Items.f_42751_},
 				{Items.f_42385_, Blocks.f_50450_, EverythingModModItems.BUBBLE_PICKAXE.get()}};
 		for (ItemLike[] pair : pairs) {
-			Map<Integer, Slot> slots = open(table, 1, pair[0], pair[1]);
-			assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
+			Map<Integer, Slot> slots = open(table, 2, pair[0], pair[1]);
+			assertEquals(List.of(1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_()));
 			assertSame(pair[2].m_5456_(), slots.get(2).m_7993_().m_41720_());
 			assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		}

@@ -22,11 +22,11 @@ public class MicodeProcedure {
 					.m_5456_()
 					&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -39,11 +39,11 @@ public class MicodeProcedure {
 					.m_41720_() == Blocks.f_220864_.m_5456_()
 					&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -57,11 +57,11 @@ public class MicodeProcedure {
 					&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == EverythingModModBlocks.MISSING_TEXTURE_BLOCK_PURPLE_AND_BLACK
 							.get().m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -75,11 +75,11 @@ public class MicodeProcedure {
 					&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50450_
 							.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slt.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {

@@ -27,7 +27,7 @@ public class Slot {
 		ItemStack taken = stack.m_41777_();
 		taken.m_41764_(Math.min(amount, stack.m_41613_()));
 		stack.m_41774_(taken.m_41613_());
-		m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		f_40218_.m_6836_(slot, stack.m_41619_() ? ItemStack.f_41583_ : stack);
 		return taken;
 	}
 

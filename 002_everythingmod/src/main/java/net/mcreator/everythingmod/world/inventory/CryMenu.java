@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,6 +28,8 @@ public class CryMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private BlockEntity boundBlockEntity = null;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,10 +42,12 @@ public class CryMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(this.world, pos);
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
+					this.boundBlockEntity = ent;
 					this.bound = true;
 				});
 		}
@@ -56,6 +61,8 @@ public class CryMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound)
+			return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 

@@ -13,9 +13,15 @@ import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class BlockEntity {
 	protected final BlockPos f_58858_;
+	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
 	}
 
 	public BlockPos m_58899_() {
