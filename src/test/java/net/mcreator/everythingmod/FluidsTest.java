@@ -37,6 +37,8 @@ class FluidsTest {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) fluid[0].get(), flowing = (ForgeFlowingFluid) fluid[1].get();
 			assertTrue(source.m_7444_(null));
 			assertFalse(flowing.m_7444_(null));
+			assertEquals(8, source.m_7430_(source.m_76144_().m_61090_()));
+			assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8), flowing.m_76144_().m_61056_().stream().map(flowing::m_7430_).toList(), "a flowing fluid's amount is its level");
 			for (ForgeFlowingFluid form : List.of(source, flowing)) {
 				assertSame(source, form.m_5613_());
 				assertSame(flowing, form.m_5615_());

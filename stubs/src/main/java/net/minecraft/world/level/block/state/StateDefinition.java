@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateDefinition: one BlockState for each set of property values.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateDefinition: one BlockState or FluidState for each set of property values.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableList;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +42,7 @@ public class StateDefinition<O, S> {
 
 	@SuppressWarnings("unchecked")
 	S state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> (S) new BlockState((Block) owner, v, (StateDefinition<Block, BlockState>) this));
+		return states.computeIfAbsent(values, v -> (S) (owner instanceof Block block ? new BlockState(block, v, (StateDefinition<Block, BlockState>) this) : new FluidState(v)));
 	}
 
 	public static class Builder<O, S> {
