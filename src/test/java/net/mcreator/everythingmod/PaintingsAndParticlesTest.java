@@ -8,7 +8,6 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,15 +24,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PaintingsAndParticlesTest {
 	@Test
-	void the18PaintingVariantsHaveTheirSizesAndTheMotiveDffgfIs16By16() {
+	void the19PaintingVariantsHaveTheirSizesAndDffgfIs16By16() {
 		Host.level();
 		Map<String, Integer> sizes = new TreeMap<>();
-		for (Motive motive : ForgeRegistries.PAINTING_VARIANTS.getValues())
-			if (motive instanceof PaintingVariant variant && ForgeRegistries.PAINTING_VARIANTS.getKey(variant).m_135827_().equals("everything_mod"))
+		for (PaintingVariant variant : ForgeRegistries.PAINTING_VARIANTS.getValues())
+			if (ForgeRegistries.PAINTING_VARIANTS.getKey(variant).m_135827_().equals("everything_mod"))
 				sizes.merge(variant.m_218908_() + "x" + variant.m_218909_(), 1, Integer::sum);
-		assertEquals(Map.of("16x24", 1, "32x32", 7, "48x32", 10), sizes);
-		Motive dffgf = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("everything_mod", "dffgf"));
-		assertEquals(List.of(16, 16), List.of(dffgf.m_31896_(), dffgf.m_31901_()));
+		assertEquals(Map.of("16x24", 1, "32x32", 7, "48x32", 10, "16x16", 1), sizes);
+		PaintingVariant dffgf = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("everything_mod", "dffgf"));
+		assertEquals(List.of(16, 16), List.of(dffgf.m_218908_(), dffgf.m_218909_()));
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -23,6 +22,5 @@ public class Minecraft {
 	public net.minecraft.client.renderer.ItemRenderer func_175599_af() {
 		return new net.minecraft.client.renderer.ItemRenderer();
 	}
-	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 }

@@ -1,15 +1,10 @@
 package net.mcreator.everythingmod.init;
 
-import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EverythingModModPaintings {
 	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS,
 			"everything_mod");
@@ -49,9 +44,6 @@ public class EverythingModModPaintings {
 			() -> new PaintingVariant(48, 32));
 	public static final RegistryObject<PaintingVariant> SDFGHJK = REGISTRY.register("sdfghjk",
 			() -> new PaintingVariant(48, 32));
-
-	@SubscribeEvent
-	public static void registerMotives(RegistryEvent.Register<Motive> event) {
-		event.getRegistry().register(new Motive(16, 16).setRegistryName("dffgf"));
-	}
+	public static final RegistryObject<PaintingVariant> DFFGF = REGISTRY.register("dffgf",
+			() -> new PaintingVariant(16, 16));
 }

@@ -2,10 +2,8 @@ package net.mcreator.everythingmod.init;
 
 import net.mcreator.everythingmod.client.particle.ClooudparidiojdParticle;
 import net.mcreator.everythingmod.client.particle.PartikulParticle;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,11 +13,6 @@ public class EverythingModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(EverythingModModParticleTypes.PARTIKUL.get(), PartikulParticle::provider);
-	}
-
-	@SubscribeEvent
-	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) (EverythingModModParticleTypes.CLOOUDPARIDIOJD.get()),
-				ClooudparidiojdParticle::provider);
+		event.registerSpriteSet((SimpleParticleType) (EverythingModModParticleTypes.CLOOUDPARIDIOJD.get()), ClooudparidiojdParticle::provider);
 	}
 }

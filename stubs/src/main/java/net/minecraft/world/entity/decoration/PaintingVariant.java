@@ -1,16 +1,20 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.decoration.PaintingVariant: only what everything_mod calls.
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.decoration.PaintingVariant: a painting's size.
 package net.minecraft.world.entity.decoration;
 
-public class PaintingVariant extends Motive {
+public class PaintingVariant {
+	private final int width;
+	private final int height;
+
 	public PaintingVariant(int width, int height) {
-		super(width, height);
+		this.width = width;
+		this.height = height;
 	}
 
 	public int m_218908_() {
-		return m_31896_();
+		return width;
 	}
 
 	public int m_218909_() {
-		return m_31901_();
+		return height;
 	}
 }
