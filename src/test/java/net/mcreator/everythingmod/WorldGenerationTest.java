@@ -8,6 +8,7 @@ import net.mcreator.everythingmod.world.biome.SoulwartforestBiome;
 import net.mcreator.everythingmod.world.features.WarttreeFeature;
 import net.mcreator.everythingmod.world.features.lakes.SoullavaFeature;
 import net.mcreator.everythingmod.world.features.lakes.SpringwaterFeature;
+import net.mcreator.everythingmod.world.features.lakes.StarfireFeature;
 import net.mcreator.everythingmod.world.features.ores.CementFeature;
 import net.mcreator.everythingmod.world.features.ores.FuteristicstoneFeature;
 import net.minecraft.core.BlockPos;
@@ -80,6 +81,7 @@ class WorldGenerationTest {
 		assertSame(Blocks.f_50016_, place(SoullavaFeature.placedFeature(), "overworld", Blocks.f_50016_));
 		assertSame(EverythingModModBlocks.SPRINGWATER.get(), place(SpringwaterFeature.placedFeature(), "everything_mod:elytran", Blocks.f_50016_));
 		assertSame(Blocks.f_50016_, place(SpringwaterFeature.placedFeature(), "the_nether", Blocks.f_50016_));
+		assertSame(EverythingModModBlocks.STARFIRE.get(), place(StarfireFeature.placedFeature(), "overworld", Blocks.f_50016_));
 		assertSame(EverythingModModBlocks.CEMENT.get(), place(CementFeature.placedFeature(), "everything_mod:depthdimension", Blocks.f_50069_));
 		assertSame(Blocks.f_50259_, place(CementFeature.placedFeature(), "everything_mod:depthdimension", Blocks.f_50259_));
 		assertSame(Blocks.f_50069_, place(CementFeature.placedFeature(), "overworld", Blocks.f_50069_));

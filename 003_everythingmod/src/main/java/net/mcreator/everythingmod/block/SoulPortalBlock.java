@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SoulPortalBlock extends Block {
 	private final ResourceKey<Level> destination;
@@ -29,7 +30,8 @@ public class SoulPortalBlock extends Block {
 		if (!world.f_46443_) {
 			ServerLevel nextLevel = entity.m_20194_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
 		}
 	}
 }

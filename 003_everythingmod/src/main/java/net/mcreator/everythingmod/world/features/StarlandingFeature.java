@@ -73,7 +73,7 @@ public class StarlandingFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos centerpos = new BlockPos(px1, py1, pz1);
 				BlockPos temppos = new BlockPos(centerpos.m_123341_() + 0, centerpos.m_123342_() + 0, centerpos.m_123343_() + 0);
 				if (template.m_74536_(context.m_159774_(), temppos, temppos,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					flag = true;

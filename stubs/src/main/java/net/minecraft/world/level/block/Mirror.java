@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	LEFT_RIGHT, FRONT_BACK;
+	NONE, LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation m_54846_(Direction direction) {
 		Direction.Axis axis = direction.m_122434_();

@@ -6,7 +6,6 @@ import java.util.Set;
 import net.mcreator.everythingmod.init.EverythingModModBlocks;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -52,8 +51,7 @@ public class StarfireFeature extends LakeFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("everything_mod:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public StarfireFeature() {
 		super(LakeFeature.Configuration.f_190953_);
