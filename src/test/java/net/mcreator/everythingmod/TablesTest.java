@@ -72,6 +72,9 @@ class TablesTest {
 		Map<Integer, Slot> slots = open(table, 1, Items.f_42447_, Blocks.f_50493_);
 		assertSame(AIR, slots.get(2).m_7993_().m_41720_());
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		slots = open(table, 2, Blocks.f_50493_, Items.f_42447_);
+		put(slots, 2, Blocks.f_50493_);
+		assertEquals(List.of(2, 1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_()), "a waiting result is not crafted over");
 	}
 
 	@Test

@@ -17,7 +17,8 @@ public class MicodeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _menuPlayer && _menuPlayer.f_36096_ instanceof MinecraftInfiniteMenu) {
+		if (entity instanceof Player _menuPlayer && _menuPlayer.f_36096_ instanceof MinecraftInfiniteMenu
+				&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50493_
 					.m_5456_()
 					&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
