@@ -76,7 +76,7 @@ public class PlasmaOreBlock extends EverythingModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -96,7 +96,7 @@ public class PlasmaOreBlock extends EverythingModModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("plasma_ore", "plasma_ore",
-					blockAt -> false || (blockAt.func_177230_c() == PlasmisticBlock.block.func_176223_P().func_177230_c())), block.func_176223_P(), 5))
+					blockAt -> blockAt.func_177230_c() == PlasmisticBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 5))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 0, 0, 200))));
 		}
 	}

@@ -75,15 +75,12 @@ public class UraniumOreBlock extends EverythingModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop the block itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			UraniumEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
@@ -106,7 +103,7 @@ public class UraniumOreBlock extends EverythingModModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("uranium_ore", "uranium_ore",
-					blockAt -> false || (blockAt.func_177230_c() == PlasmisticBlock.block.func_176223_P().func_177230_c())), block.func_176223_P(), 3))
+					blockAt -> blockAt.func_177230_c() == PlasmisticBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 3))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 0, 0, 200))));
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.everythingmod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.everythingmod.EverythingModModElements;
 import net.mcreator.everythingmod.block.PlasmisticBlock;
 import net.minecraft.entity.EntityClassification;
@@ -26,7 +24,7 @@ public class PlasmaticLandsBiome extends EverythingModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> {
+		elements.biomes.add(() -> {
 			return new CustomBiome();
 		});
 	}
