@@ -59,7 +59,7 @@ public class EarthEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			if (entity instanceof LivingEntity passenger)
 				super.m_7023_(new Vec3(passenger.f_20900_, this.getPersistentData().m_128459_("VerticalMovement"), passenger.f_20902_));

@@ -13,6 +13,6 @@ public class EverythingModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(EverythingModModParticleTypes.PARTIKUL.get(), PartikulParticle::provider);
-		event.registerSpriteSet((SimpleParticleType) (EverythingModModParticleTypes.CLOOUDPARIDIOJD.get()), ClooudparidiojdParticle::provider);
+		event.registerSpriteSet((SimpleParticleType) EverythingModModParticleTypes.CLOOUDPARIDIOJD.get(), ClooudparidiojdParticle::provider);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.everythingmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShumiMaritzaItem extends RecordItem {
 	public ShumiMaritzaItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("everything_mod:shumimaritza")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("everything_mod:shumimaritza")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2200);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.everythingmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SwdenItem extends RecordItem {
 	public SwdenItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("everything_mod:sweden")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("everything_mod:sweden")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4300);
 	}
 }

@@ -33,8 +33,6 @@ public class AllinoneprocProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double score = 0;
-		double wood = 0;
 		if ((entity) instanceof Creeper) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_) {
 				{

@@ -10,6 +10,6 @@ public class BubblePickaxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 25));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 25));
 	}
 }

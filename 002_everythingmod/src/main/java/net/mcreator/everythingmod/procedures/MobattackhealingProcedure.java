@@ -12,7 +12,7 @@ public class MobattackhealingProcedure {
             return;
         if (entity.m_6060_()) {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21153_((float) 20);
+                _entity.m_21153_(20);
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
         }
 		if (entity.m_20069_())

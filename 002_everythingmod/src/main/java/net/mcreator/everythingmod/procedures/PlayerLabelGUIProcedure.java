@@ -9,8 +9,8 @@ public class PlayerLabelGUIProcedure {
 		if (entity == null)
 			return "";
 		if (entity instanceof Player _player && _player.f_36096_ instanceof TradeMakerMenu) {
-			return (entity.m_5446_().getString() + "" + "'s" + "" + " Trades:");
+			return entity.m_5446_().getString() + "'s Trades:";
 		}
-		return ("Your Trades:");
+		return "Your Trades:";
 	}
 }
