@@ -53,7 +53,7 @@ public class SkytempleFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		BlockPos originpos = context.m_159777_();
 		WorldGenLevel world = context.m_159774_();
-		boolean flag = false;
+		boolean anyPlaced = false;
 
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
@@ -66,7 +66,7 @@ public class SkytempleFeature extends Feature<NoneFeatureConfiguration> {
 		int chance = context.m_159776_().nextInt(1000000) + 1;
 		if (chance <= 5000) {
 			int maxCount = context.m_159776_().nextInt(2 - 1 + 1) + 1;
-			for (int x = 0; x < maxCount; x++) {
+			for (int i = 0; i < maxCount; i++) {
 				int px1 = originpos.m_123341_() + context.m_159776_().nextInt(16);
 				int pz1 = originpos.m_123343_() + context.m_159776_().nextInt(16);
 				int py1 = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, px1, pz1) - 1;
@@ -76,10 +76,10 @@ public class SkytempleFeature extends Feature<NoneFeatureConfiguration> {
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class SoullavaFeature extends LakeFeature {
 		FEATURE = new SoullavaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("everything_mod:soullava", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) EverythingModModBlocks.SOULLAVA.get()),
+						BlockStateProvider.m_191382_(EverythingModModBlocks.SOULLAVA.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("everything_mod:soullava", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(10), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

@@ -44,7 +44,7 @@ public class CementFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CementFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("everything_mod:cement", FEATURE, new OreConfiguration(
-				CementFeatureRuleTest.INSTANCE, ((Block) EverythingModModBlocks.CEMENT.get()).m_49966_(), 16));
+				CementFeatureRuleTest.INSTANCE, EverythingModModBlocks.CEMENT.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("everything_mod:cement", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(
 						VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -44,7 +44,7 @@ public class FuteristicstoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FuteristicstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("everything_mod:futeristicstone", FEATURE, new OreConfiguration(
-				FuteristicstoneFeatureRuleTest.INSTANCE, ((Block) EverythingModModBlocks.FUTERISTICSTONE.get()).m_49966_(), 16));
+				FuteristicstoneFeatureRuleTest.INSTANCE, EverythingModModBlocks.FUTERISTICSTONE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("everything_mod:futeristicstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(
 						VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
