@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class TradeMakerScreen extends AbstractContainerScreen<TradeMakerMenu> {
 	private final static HashMap<String, Object> guistate = TradeMakerMenu.guistate;
@@ -56,8 +57,7 @@ public class TradeMakerScreen extends AbstractContainerScreen<TradeMakerMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
